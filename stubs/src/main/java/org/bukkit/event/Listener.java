@@ -1,0 +1,4 @@
+// Stands in for Paper's API.
+package org.bukkit.event;
+
+public interface Listener {}

@@ -1,0 +1,13 @@
+// Stands in for Paper's API.
+package org.bukkit.inventory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class PlayerInventory {
+    private final List<ItemStack> items = new ArrayList<>();
+
+    public ItemStack[] getContents() { return items.toArray(new ItemStack[0]); }
+    public void addItem(ItemStack item) { items.add(item); }
+    public void clear() { items.clear(); }
+}
