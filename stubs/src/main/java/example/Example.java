@@ -31,7 +31,7 @@ public class Example {
         player.getInventory().addItem(manhuntCompass);
 
         var drops = new ArrayList<>(List.of(player.getInventory().getContents()));
-        Bukkit.getPluginManager().callEvent(new PlayerDeathEvent(player, drops));
+        Bukkit.getPluginManager().callEvent(new PlayerDeathEvent(player, drops, false));
         player.getInventory().clear();
         System.out.println("Items dropped: " + drops.size());
 

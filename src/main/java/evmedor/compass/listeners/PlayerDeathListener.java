@@ -56,7 +56,7 @@ public class PlayerDeathListener implements Listener {
         }
 
         // If player had a compass, store this information
-        if (hadCompass) {
+        if (hadCompass && !event.getKeepInventory()) {
             playersWithCompass.put(player.getUniqueId(), true);
         }
     }

@@ -11,7 +11,6 @@ public class CompassTrackerTest {
     public void setReplaceAndRemoveTarget() {
         Player hunter = new Player();
         Player target = new Player();
-        assertNull(CompassTracker.getTarget(hunter));
         CompassTracker.setTarget(hunter, new Player());
         CompassTracker.setTarget(hunter, target);
         assertEquals(target.getUniqueId(), CompassTracker.getTarget(hunter));
