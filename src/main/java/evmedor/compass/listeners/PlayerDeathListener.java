@@ -47,7 +47,7 @@ public class PlayerDeathListener implements Listener {
         // Drops are matched by item equality. Only the first tagged compass is removed and
         // flagged; any others still drop.
         for (ItemStack item : player.getInventory().getContents()) {
-            if (item != null && item.getType() == Material.COMPASS && isManHuntCompass(item)) {
+            if (item != null && item.getType() == Material.COMPASS && isManhuntCompass(item)) {
                 hadCompass = true;
                 // Remove compass from drops
                 event.getDrops().remove(item);
@@ -82,7 +82,7 @@ public class PlayerDeathListener implements Listener {
         }
     }
 
-    private boolean isManHuntCompass(ItemStack item) {
+    private boolean isManhuntCompass(ItemStack item) {
         ItemMeta meta = item.getItemMeta();
         if (meta == null) return false;
 
@@ -119,10 +119,10 @@ public class PlayerDeathListener implements Listener {
         // Unbreaking.
         meta.addItemFlags(org.bukkit.inventory.ItemFlag.HIDE_ENCHANTS);
 
-        // Add persistent data to identify this as a ManHunt compass
+        // Add persistent data to identify this as a Manhunt compass
         NamespacedKey key = new NamespacedKey(plugin, "manhunt_compass");
         var container = meta.getPersistentDataContainer();
-        // This text is never read back. isManHuntCompass only tests that the key exists.
+        // This text is never read back. isManhuntCompass only tests that the key exists.
         container.set(key, PersistentDataType.STRING, "true");
 
         compass.setItemMeta(meta);
