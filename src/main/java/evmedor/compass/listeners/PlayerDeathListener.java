@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.UUID;
 
 import net.kyori.adventure.text.Component;
+import net.kyori.adventure.text.format.NamedTextColor;
 
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
@@ -20,6 +21,7 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.entity.PlayerDeathEvent;
 import org.bukkit.event.player.PlayerRespawnEvent;
+import org.bukkit.inventory.ItemFlag;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.meta.ItemMeta;
 import org.bukkit.persistence.PersistentDataType;
@@ -100,15 +102,15 @@ public class PlayerDeathListener implements Listener {
 
         // Set custom name with Adventure API
         Component displayName = Component.text("Manhunt Compass")
-                .color(net.kyori.adventure.text.format.NamedTextColor.GOLD);
+                .color(NamedTextColor.GOLD);
         meta.displayName(displayName);
 
         // Set lore with Adventure API
         List<Component> lore = new ArrayList<>();
         lore.add(Component.text("Left-click to cycle through players")
-                .color(net.kyori.adventure.text.format.NamedTextColor.GRAY));
+                .color(NamedTextColor.GRAY));
         lore.add(Component.text("Compass will point to the selected player")
-                .color(net.kyori.adventure.text.format.NamedTextColor.GRAY));
+                .color(NamedTextColor.GRAY));
 
         // Use the lore method with List<Component>
         meta.lore(lore);
@@ -117,7 +119,7 @@ public class PlayerDeathListener implements Listener {
         meta.addEnchant(Enchantment.UNBREAKING, 1, true);
         // Hiding the enchantment leaves only the glint, so the item glows without listing
         // Unbreaking.
-        meta.addItemFlags(org.bukkit.inventory.ItemFlag.HIDE_ENCHANTS);
+        meta.addItemFlags(ItemFlag.HIDE_ENCHANTS);
 
         // Add persistent data to identify this as a Manhunt compass
         NamespacedKey key = new NamespacedKey(plugin, "manhunt_compass");
